@@ -43,10 +43,10 @@ public interface TradeMgrApi {
 	void activityStatement(String tradeNo, String account, String statementAccount, String reason,
 			String statementType,String statementCallphone);
 
-	void changeStatus(String tradeNo, TradeStatus active);
+	void changeStatus(String tradeNo, TradeStatus status);
 
-	void changeInvoleStatus(String tradeNo, String investor, HelperTradeStatus active);
-	void changeInvoleStatus(String tradeNo, String investor, ActivityTradeStatus active);
+	void changeInvoleStatus(String tradeNo, String account, HelperTradeStatus status);
+	void changeInvoleStatus(String tradeNo, String account, ActivityTradeStatus status);
 
 	void changeInvoleCancelAccount(String tradeNo, String app, String account);
 
@@ -86,7 +86,7 @@ public interface TradeMgrApi {
 	 *            -- 页面显示记录条数
 	 * @return
 	 */
-	List<TradeInfo> listValidActivity(ReqCondition condition, Integer pageNo, Integer pageSize, String investor);
+	List<TradeInfo> listValidActivity(ReqCondition condition, Integer pageNo, Integer pageSize, String account);
 
 	/**
 	 * 查询活动详情:
